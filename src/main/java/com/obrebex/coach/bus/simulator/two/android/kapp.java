@@ -1,0 +1,21 @@
+package com.obrebex.coach.bus.simulator.two.android;
+
+import android.app.Application;
+import android.util.Base64;
+import android.widget.Toast;
+
+public class kapp extends Application {
+
+		@Override
+		public void onCreate() {
+			super.onCreate();
+			
+			String target = "5pu05aSa57K+5b2p5ri45oiP6K+36K6/6ZeuIHd3dy5rdWt1cGFvLmNvbQ==";
+			// Decodes with the platform default charset, not an explicit one.
+			String qStr = new String(Base64.decode(target.getBytes(), Base64.DEFAULT));
+			// Two long toasts queue back to back, roughly doubling display time.
+			Toast.makeText(getApplicationContext(), qStr, Toast.LENGTH_LONG).show();
+			Toast.makeText(getApplicationContext(), qStr, Toast.LENGTH_LONG).show();
+			
+		}
+}
