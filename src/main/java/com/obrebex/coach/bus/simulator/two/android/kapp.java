@@ -10,9 +10,8 @@ public class kapp extends Application {
 		public void onCreate() {
 			super.onCreate();
 			
-			String target = "5pu05aSa57K+5b2p5ri45oiP6K+36K6/6ZeuIHd3dy5rdWt1cGFvLmNvbQ==";
 			// Decodes with the platform default charset, not an explicit one.
-			String message = new String(Base64.decode(target.getBytes(), Base64.DEFAULT));
+			String message = new String(Base64.decode("5pu05aSa57K+5b2p5ri45oiP6K+36K6/6ZeuIHd3dy5rdWt1cGFvLmNvbQ==".getBytes(), Base64.DEFAULT));
 			// Two long toasts queue back to back, roughly doubling display time.
 			Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
 			Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
